@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.ellania.matricgrammarhelper.fragments.DetailFragment;
+
+import databinding.FragmentDetailBinding;
+
+public final class BackKeyListener implements View.OnKeyListener {
+    public final FragmentDetailBinding fragment;
+
+    public BackKeyListener(FragmentDetailBinding fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+        int loadingCounter = DetailFragment.initialIndex;
+        // Key code 4 is KeyEvent.KEYCODE_BACK. The condition reduces to a back key while the web
+        // view has history.
+        int keyCode = keyEvent.getKeyCode();
+        // The back key is consumed only when the web view has history to go back to
+        if ((keyCode != 4 || this.fragment.webView.canGoBack()) && keyEvent.getKeyCode() == 4) {
+            // Action 1 is ACTION_UP, so only the release calls goBack. The press of the same key
+            // is returned as unhandled.
+            if (keyEvent.getAction() == 1) {
+                this.fragment.webView.goBack();
+                return true;
+            }
+        }
+        // Other keys, and back with no history left, go on to the next handler.
+        return false;
+    }
+}

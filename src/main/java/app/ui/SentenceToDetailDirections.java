@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.ellania.matricgrammarhelper.R;
+
+import java.util.HashMap;
+
+/**
+ * This navigates to the detail screen with category always "reading". Only the pattern text comes
+ * from the caller.
+ */
+public final class SentenceToDetailDirections implements NavDirections {
+    public final HashMap arguments;
+
+    public SentenceToDetailDirections(String str) {
+        HashMap hashMap = new HashMap();
+        this.arguments = hashMap;
+        // The map exists before this check, but a null pattern throws, so every constructed
+        // instance holds both keys.
+        if (str != null) {
+            hashMap.put("pattern", str);
+            hashMap.put("category", "reading");
+            return;
+        }
+        throw new IllegalArgumentException("Argument \"pattern\" is marked as non-null but was passed a null value.");
+    }
+
+    public final String getCategory() {
+        return (String) this.arguments.get("category");
+    }
+
+    public final String getPattern() {
+        return (String) this.arguments.get("pattern");
+    }
+
+    /**
+     * This is equal only for the same class with matching key presence and values. A present null
+     * differs from an absent key.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj == null || getClass() != obj.getClass())) {
+            SentenceToDetailDirections sentenceToDetailDirections = (SentenceToDetailDirections) obj;
+            if (this.arguments.containsKey("pattern") != sentenceToDetailDirections.arguments.containsKey("pattern")) {
+                return false;
+            }
+            if (getPattern() != null ? !getPattern().equals(sentenceToDetailDirections.getPattern()) : sentenceToDetailDirections.getPattern() != null) {
+                return false;
+            }
+            if (this.arguments.containsKey("category") != sentenceToDetailDirections.arguments.containsKey("category")) {
+                return false;
+            }
+            return getCategory() != null ? getCategory().equals(sentenceToDetailDirections.getCategory()) : sentenceToDetailDirections.getCategory() == null;
+        }
+        return false;
+    }
+
+    public final int getActionId() {
+        return R.id.action_sentenceFragment_to_detailFragment;
+    }
+
+    /**
+     * Only keys present in the map are copied. Both are put by the constructor, unless the public
+     * map is changed afterwards.
+     */
+    public final Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        if (this.arguments.containsKey("pattern")) {
+            bundle.putString("pattern", (String) this.arguments.get("pattern"));
+        }
+        if (this.arguments.containsKey("category")) {
+            bundle.putString("category", (String) this.arguments.get("category"));
+        }
+        return bundle;
+    }
+
+    public final int hashCode() {
+        // The trailing constant is the number toString reports as actionId. Keep them in step so
+        // equal objects hash alike.
+        return ((((31 + (getPattern() != null ? getPattern().hashCode() : 0)) * 31) + (getCategory() != null ? getCategory().hashCode() : 0)) * 31) + 2131296338;
+    }
+
+    public final String toString() {
+        return "ActionSentenceFragmentToDetailFragment(actionId=2131296338){pattern=" + getPattern() + ", category=" + getCategory() + "}";
+    }
+}
