@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ellania.matricgrammarhelper.fragments.DetailFragment;
 
-import databinding.FragmentDetailBinding;
+import bindings.FragmentDetailBinding;
 
 public final class BackKeyListener implements View.OnKeyListener {
     public final FragmentDetailBinding fragment;
@@ -21,11 +21,11 @@ public final class BackKeyListener implements View.OnKeyListener {
         // view has history.
         int keyCode = keyEvent.getKeyCode();
         // The back key is consumed only when the web view has history to go back to
-        if ((keyCode != 4 || this.fragment.webView.canGoBack()) && keyEvent.getKeyCode() == 4) {
+        if ((keyCode != 4 || this.fragment.detailWebView.canGoBack()) && keyEvent.getKeyCode() == 4) {
             // Action 1 is ACTION_UP, so only the release calls goBack. The press of the same key
             // is returned as unhandled.
             if (keyEvent.getAction() == 1) {
-                this.fragment.webView.goBack();
+                this.fragment.detailWebView.goBack();
                 return true;
             }
         }

@@ -8,7 +8,7 @@ import androidx.navigation.ViewKt;
 import com.ellania.matricgrammarhelper.R;
 import com.ellania.matricgrammarhelper.fragments.MenuFragment;
 
-import util.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 /**
  * There is one listener per menu entry. The index is fixed at construction and picks the

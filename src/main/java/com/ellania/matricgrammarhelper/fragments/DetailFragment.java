@@ -38,7 +38,7 @@ public final class DetailFragment extends Fragment {
       FragmentDetailBinding binding = (FragmentDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_detail, container, false);
       DetailFragmentArgs args = DetailFragmentArgs.fromBundle(this.requireArguments());
       KotlinIntrinsics.checkNotNullExpressionValue(args, "fromBundle(...)");
-      String subArg = args.getTopic();
+      String subArg = args.getPattern();
       String url;
 
       String args_path = args.getCategory();
