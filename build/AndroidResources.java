@@ -33,7 +33,6 @@ public class AndroidResources {
         delete(work);
         Set<String> runtime = list(target.resolve("aar/runtime")).stream()
                 .map(p -> p.getFileName().toString()).collect(Collectors.toSet());
-        List<String> resArgs = new ArrayList<>(List.of("-S", base.resolve("src/main/res").toString()));
         Set<String> packages = new TreeSet<>();
         List<Path> resDirs = new ArrayList<>(List.of(base.resolve("src/main/res")));
         for (Path aar : list(target.resolve("aar/all"))) {
@@ -57,8 +56,6 @@ public class AndroidResources {
             if (Files.isDirectory(res)) {
                 fixLibraryRes(res);
                 resDirs.add(res);
-                resArgs.add("-S");
-                resArgs.add(res.toString());
             }
         }
 
@@ -78,8 +75,7 @@ public class AndroidResources {
         StringBuilder idValues = new StringBuilder("<resources>\n");
         ids.forEach(id -> idValues.append("<item type=\"id\" name=\"").append(id).append("\"/>\n"));
         write(work.resolve("ids/values/ids.xml"), idValues.append("</resources>\n").toString());
-        resArgs.add("-S");
-        resArgs.add(work.resolve("ids").toString());
+        resDirs.add(work.resolve("ids"));
 
         // android:lStar (API 31) is unknown to the API 29 framework: a small package "android"
         // declares it under its real id.
@@ -99,7 +95,10 @@ public class AndroidResources {
                 "--custom-package", "com.ellania.matricgrammarhelper",
                 "--extra-packages", String.join(":", packages),
                 "-A", base.resolve("src/main/assets").toString(), "-F", apk.toString()));
-        aapt.addAll(resArgs);
+        for (Path res : resDirs) {
+            aapt.add("-S");
+            aapt.add(res.toString());
+        }
         run(aapt.toArray(new String[0]));
 
         write(target.resolve("test-classes/com/android/tools/test_config.properties"),
