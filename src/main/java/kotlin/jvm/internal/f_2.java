@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 /**
- * Single getter that returns an m.a_2 instance; the interface declares nothing else.
+ * Single getter that returns a kotlin.Function instance; the interface declares nothing else.
  */
 public interface f_2 {
-    m.a_2 getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

@@ -23,7 +23,7 @@ public abstract class j_2 implements g_2, Serializable {
         // Throws NullPointerException here if p_2.a is null, before any rendering starts.
         Objects.requireNonNull(p_2.a);
         String renderLambdaToString = q_2.a(this);
-        runtime.KotlinIntrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
         return renderLambdaToString;
     }
 }

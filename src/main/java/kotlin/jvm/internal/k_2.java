@@ -8,13 +8,13 @@ public final class k_2 implements c_2 {
     public final Class d;
 
     public k_2(Class jClass) {
-        runtime.KotlinIntrinsics.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.d = jClass;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof k_2) && runtime.KotlinIntrinsics.areEqual(this.d, ((k_2) obj).d);
+        return (obj instanceof k_2) && Intrinsics.areEqual(this.d, ((k_2) obj).d);
     }
 
     @Override

@@ -1,7 +1,0 @@
-package m;
-
-/**
- * Marks a function; it declares nothing.
- */
-public interface a_2 {
-}
