@@ -6,7 +6,6 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.ViewKt;
 
 import com.ellania.matricgrammarhelper.R;
-import com.ellania.matricgrammarhelper.fragments.MenuFragment;
 
 import runtime.KotlinIntrinsics;
 
@@ -27,36 +26,30 @@ public final class MenuClickListener implements View.OnClickListener {
         // that order.
         switch (this.index) {
             case 0:
-                int i = MenuFragment.initialIndex;
                 KotlinIntrinsics.checkNotNull(view);
                 // Every destination uses an action that carries no arguments, so only the action
                 // id is needed.
                 ViewKt.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_patternFragment));
                 return;
             case 1:
-                int i2 = MenuFragment.initialIndex;
                 KotlinIntrinsics.checkNotNull(view);
                 ViewKt.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_questionFragment));
                 return;
             case 2:
-                int i3 = MenuFragment.initialIndex;
                 KotlinIntrinsics.checkNotNull(view);
                 ViewKt.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_learningFragment));
                 return;
             case 3:
-                int i4 = MenuFragment.initialIndex;
                 KotlinIntrinsics.checkNotNull(view);
                 ViewKt.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_readingFragment));
                 return;
             case 4:
-                int i5 = MenuFragment.initialIndex;
                 KotlinIntrinsics.checkNotNull(view);
                 ViewKt.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_randomFragment));
                 return;
             // Any other index, whether negative or above 4, goes to the usage screen rather than
             // failing.
             default:
-                int i6 = MenuFragment.initialIndex;
                 KotlinIntrinsics.checkNotNull(view);
                 ViewKt.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_usageFragment));
                 return;
