@@ -32,6 +32,6 @@ public final class AboutApp extends DialogFragment {
         // Loads the "about" file from the app's assets folder.
         webView.loadUrl("file:///android_asset/about");
         KotlinIntrinsics.checkNotNull(dialog);
-        return (Dialog)dialog;
+        return dialog;
     }
 }

@@ -32,6 +32,6 @@ public final class ChangeLog extends DialogFragment {
         // Loads the "changelog" file from the app's assets folder.
         webView.loadUrl("file:///android_asset/changelog");
         KotlinIntrinsics.checkNotNull(dialog);
-        return (Dialog)dialog;
+        return dialog;
     }
 }

@@ -30,15 +30,15 @@ public final class MenuFragment extends Fragment {
       FragmentMenuBinding binding = (FragmentMenuBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_menu, container, false);
       // The handler is set on the binding first. Each button then gets its own listener number
       // from 0 to 5.
-      binding.setHandler((MenuActionHandler)(new MenuActionHandler()));
+      binding.setHandler(new MenuActionHandler());
       // This numbering is pattern 0, question 1, learning 2, reading 3, random 4, usage 5. It
       // differs from the numbers the list fragments pass to GrammarItemClickListener.
-      binding.patternButton.setOnClickListener((View.OnClickListener)(new MenuClickListener(0)));
-      binding.questionButton.setOnClickListener((View.OnClickListener)(new MenuClickListener(1)));
-      binding.learningButton.setOnClickListener((View.OnClickListener)(new MenuClickListener(2)));
-      binding.readingButton.setOnClickListener((View.OnClickListener)(new MenuClickListener(3)));
-      binding.randomButton.setOnClickListener((View.OnClickListener)(new MenuClickListener(4)));
-      binding.usageButton.setOnClickListener((View.OnClickListener)(new MenuClickListener(5)));
+      binding.patternButton.setOnClickListener(new MenuClickListener(0));
+      binding.questionButton.setOnClickListener(new MenuClickListener(1));
+      binding.learningButton.setOnClickListener(new MenuClickListener(2));
+      binding.readingButton.setOnClickListener(new MenuClickListener(3));
+      binding.randomButton.setOnClickListener(new MenuClickListener(4));
+      binding.usageButton.setOnClickListener(new MenuClickListener(5));
       View root = binding.getRoot();
       KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
