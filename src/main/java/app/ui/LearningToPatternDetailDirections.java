@@ -80,9 +80,9 @@ public final class LearningToPatternDetailDirections implements NavDirections {
     }
 
     public final int hashCode() {
-        // The trailing constant is the number toString reports as actionId. Keep the two in step,
+        // The trailing term is the action id, which toString also reports. Keep the two in step,
         // since equal objects must hash alike.
-        return ((((31 + (getPattern() != null ? getPattern().hashCode() : 0)) * 31) + (getCategory() != null ? getCategory().hashCode() : 0)) * 31) + 2131296323;
+        return ((((31 + (getPattern() != null ? getPattern().hashCode() : 0)) * 31) + (getCategory() != null ? getCategory().hashCode() : 0)) * 31) + getActionId();
     }
 
     public final String toString() {

@@ -80,9 +80,9 @@ public final class UsageToUsageDetailDirections implements NavDirections {
     }
 
     public final int hashCode() {
-        // The trailing constant is the number toString reports as actionId. Keep them in step so
+        // The trailing term is the action id, which toString also reports. Keep them in step so
         // equal objects hash alike.
-        return ((((31 + (getPattern() != null ? getPattern().hashCode() : 0)) * 31) + (getCategory() != null ? getCategory().hashCode() : 0)) * 31) + 2131296340;
+        return ((((31 + (getPattern() != null ? getPattern().hashCode() : 0)) * 31) + (getCategory() != null ? getCategory().hashCode() : 0)) * 31) + getActionId();
     }
 
     public final String toString() {
