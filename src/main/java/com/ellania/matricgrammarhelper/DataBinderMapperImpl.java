@@ -13,10 +13,10 @@ import lookup.BindingStringIds;
 import lookup.LayoutIdMap;
 
 import bindings.ActivityMainBinding;
-import bindings.ChangelogBinding2;
-import bindings.FragmentDetailBinding2;
-import bindings.FragmentGrammarBinding2;
-import bindings.FragmentMenuBinding2;
+import bindings.ChangelogBindingImpl;
+import bindings.FragmentDetailBindingImpl;
+import bindings.FragmentGrammarBindingImpl;
+import bindings.FragmentMenuBindingImpl;
 import bindings.NavHeaderBinding;
 
 import java.util.ArrayList;
@@ -66,25 +66,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/changelog_0".equals(tag)) {
-            return new ChangelogBinding2(view, mapperComponent);
+            return new ChangelogBindingImpl(view, mapperComponent);
           }
           throw new IllegalArgumentException("The tag for changelog is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/fragment_detail_0".equals(tag)) {
-            return new FragmentDetailBinding2(view, mapperComponent);
+            return new FragmentDetailBindingImpl(view, mapperComponent);
           }
           throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/fragment_grammar_0".equals(tag)) {
-            return new FragmentGrammarBinding2(view, mapperComponent);
+            return new FragmentGrammarBindingImpl(view, mapperComponent);
           }
           throw new IllegalArgumentException("The tag for fragment_grammar is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/fragment_menu_0".equals(tag)) {
-            return new FragmentMenuBinding2(view, mapperComponent);
+            return new FragmentMenuBindingImpl(view, mapperComponent);
           }
           throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
         }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The FragmentMenuBinding that the mapper builds.
  */
-public final class FragmentMenuBinding2 extends FragmentMenuBinding {
-    public FragmentMenuBinding2(View root, DataBindingComponent bindingComponent) {
+public final class FragmentMenuBindingImpl extends FragmentMenuBinding {
+    public FragmentMenuBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root);
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The FragmentGrammarBinding that the mapper builds.
  */
-public final class FragmentGrammarBinding2 extends FragmentGrammarBinding {
-    public FragmentGrammarBinding2(View root, DataBindingComponent bindingComponent) {
+public final class FragmentGrammarBindingImpl extends FragmentGrammarBinding {
+    public FragmentGrammarBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root);
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The ChangelogBinding that the mapper builds.
  */
-public final class ChangelogBinding2 extends ChangelogBinding {
-    public ChangelogBinding2(View root, DataBindingComponent bindingComponent) {
+public final class ChangelogBindingImpl extends ChangelogBinding {
+    public ChangelogBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root);
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The FragmentDetailBinding that the mapper builds.
  */
-public final class FragmentDetailBinding2 extends FragmentDetailBinding {
-    public FragmentDetailBinding2(View root, DataBindingComponent bindingComponent) {
+public final class FragmentDetailBindingImpl extends FragmentDetailBinding {
+    public FragmentDetailBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root);
     }
 }
