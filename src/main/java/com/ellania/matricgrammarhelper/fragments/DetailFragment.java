@@ -41,12 +41,12 @@ public final class DetailFragment extends Fragment {
       String subArg = args.getPattern();
       String url;
 
-      String args_path = args.getCategory();
+      String category = args.getCategory();
 
       // Each category picks an asset folder and a catalog map. The topic must be a key of the same
       // map the matching list fragment showed. For example, "random" pairs with
       // readingPracticesLocalized and "pattern" with the "patterns" folder.
-      switch (args_path) {
+      switch (category) {
          case "learning":
             url = "file:///android_asset/learning/" + (String) ExerciseCatalog.grammarTopics.get(subArg);
             break;
