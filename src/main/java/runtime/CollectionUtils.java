@@ -1,12 +1,13 @@
 package runtime;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionUtils {
-    /** A list of the set's elements in its iteration order. */
+    /** A list of the set's elements in its iteration order, from the Kotlin standard library. */
     public static <T> List<T> toList(Set<T> set) {
-        return new ArrayList<>(set);
+        return CollectionsKt.toList(set);
     }
 }

@@ -1,28 +1,21 @@
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The null checks and equality that the Kotlin-built classes call. A null throws, naming the value.
+ * The null checks that the Kotlin-built classes call, handed on to the Kotlin standard library's
+ * Intrinsics. A null throws, naming the value.
  */
 public final class KotlinIntrinsics {
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
